@@ -49,8 +49,8 @@ _cv.PutBoolean("is_music",_is_music);
 _resolver = new anywheresoftware.b4a.objects.ContentResolverWrapper();
 _resolver.Initialize("");
 _media = new anywheresoftware.b4j.object.JavaObject();
-// The "$" names the nested Media class of MediaStore.Audio for the static lookup.
-_media.InitializeStatic("android.provider.MediaStore.Audio$Media");
+// Each "$" names a nested class (Media in Audio in MediaStore) for the static lookup.
+_media.InitializeStatic("android.provider.MediaStore$Audio$Media");
 _uri = (anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper(), (android.net.Uri)(_media.GetField("EXTERNAL_CONTENT_URI"))));
 // Remove an existing entry with the same display name before inserting
 _resolver.Delete((android.net.Uri)(_uri.getObject()),"_display_name = ?",new String[]{_myname});

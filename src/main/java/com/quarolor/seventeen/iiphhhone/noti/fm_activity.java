@@ -1,0 +1,8 @@
+package com.quarolor.seventeen.iiphhhone.noti;
+
+/**
+ * Placeholder for the module fm_activity, whose code is not part of this project: the other modules only
+ * declare a field of this type, and nothing calls it.
+ */
+public class fm_activity {
+}

@@ -1,0 +1,32 @@
+// Stands in for B4A's Core library, class Timer: raises Tick every interval ms on the main thread while
+// enabled.
+package anywheresoftware.b4a.objects;
+
+import android.os.Handler;
+import android.os.Looper;
+import anywheresoftware.b4a.BA;
+
+public class Timer {
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private BA ba;
+	private String eventName;
+	private long interval;
+	private final Runnable tick = new Runnable() {
+		@Override
+		public void run() {
+			handler.postDelayed(this, interval);
+			ba.raiseEvent(Timer.this, eventName + "_tick");
+		}
+	};
+
+	public void Initialize(BA ba, String eventName, long interval) {
+		this.ba = ba;
+		this.eventName = eventName;
+		this.interval = interval;
+	}
+
+	public void setEnabled(boolean enabled) {
+		handler.removeCallbacks(tick);
+		if (enabled) handler.postDelayed(tick, interval);
+	}
+}
