@@ -25,6 +25,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +41,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-	private static boolean window;
-
 	public static void main(String[] args) {
-		window = Boolean.getBoolean("launch.window") && !GraphicsEnvironment.isHeadless();
-		System.exit(JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1);
+		// Robolectric sets java.awt.headless when it loads; the JDK keeps this first answer.
+		GraphicsEnvironment.isHeadless();
+		Result result = JUnitCore.runClasses(Launch.class);
+		result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
 	@Test
@@ -66,7 +68,7 @@ public class Launch {
 			out.write(png);
 		}
 		System.out.println("wrote target/screen.png");
-		if (!window) return;
+		if (!Boolean.getBoolean("launch.window") || GraphicsEnvironment.isHeadless()) return;
 		ConcurrentLinkedQueue<Point> clicks = new ConcurrentLinkedQueue<>();
 		JLabel screen = new JLabel(icon(png));
 		screen.addMouseListener(new MouseAdapter() {
