@@ -4,10 +4,6 @@ package anywheresoftware.b4a.objects;
 import android.widget.TextView;
 
 public class LabelWrapper extends ViewWrapper<TextView> {
-	public CharSequence getText() {
-		return getObject().getText();
-	}
-
 	public void setText(CharSequence text) {
 		getObject().setText(text);
 	}

@@ -45,9 +45,8 @@ public class Reflection {
 
 	/** Calls a method of one argument given as text, converted to its type. */
 	public Object RunMethod2(String name, String arg, String type) throws Exception {
-		Class<?> c = types(new String[]{type})[0];
-		Object value = c == String.class ? arg : MethodType.methodType(c).wrap().returnType().getMethod("valueOf", String.class).invoke(null, arg);
-		return RunMethod4(name, new Object[]{value}, new String[]{type});
+		Class<?> boxed = MethodType.methodType(types(new String[]{type})[0]).wrap().returnType();
+		return RunMethod4(name, new Object[]{boxed.getMethod("valueOf", String.class).invoke(null, arg)}, new String[]{type});
 	}
 
 	public Object RunMethod4(String name, Object[] args, String[] types) throws Exception {

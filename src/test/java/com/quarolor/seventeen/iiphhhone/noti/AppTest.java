@@ -74,6 +74,11 @@ public class AppTest {
 		return ((ColorDrawable) v.getBackground()).getColor();
 	}
 
+	@SuppressWarnings("deprecation")
+	private static android.widget.AbsoluteLayout.LayoutParams place(View v) {
+		return (android.widget.AbsoluteLayout.LayoutParams) v.getLayoutParams();
+	}
+
 	private static int progress(View row) {
 		return ((ProgressBar) view(row, R.id.progres)).getProgress();
 	}
@@ -173,7 +178,8 @@ public class AppTest {
 		View screen = (View) app._activity.getObject();
 		click(row(app._clv_ringtone, 2), R.id.set_btn);
 		assertTrue(app._pnl_set.getVisible());
-		assertEquals("ringtone3", app._lblnameset.getText().toString());
+		assertTrue(place(view(screen, R.id.pnalarm)).y > place(view(screen, R.id.pnringtone)).y + place(view(screen, R.id.pnringtone)).height);
+		assertEquals("ringtone3", ((TextView) app._lblnameset.getObject()).getText().toString());
 		assertSame(icon(themechange._biconunfav), ((BitmapDrawable) ((ImageView) app._img_fav_ps.getObject()).getDrawable()).getBitmap());
 		click(screen, R.id.btnplayset);
 		assertTrue(mp3_player._mp.IsPlaying());
@@ -211,6 +217,8 @@ public class AppTest {
 	public void themeButtonsRepaintTheScreen() throws Exception {
 		View screen = (View) app._activity.getObject();
 		View row = row(app._clv_ringtone, 0);
+		assertTrue(place(view(screen, R.id.btnnightmode)).x > place(view(screen, R.id.btndefaultmode)).x);
+		assertTrue(place(view(screen, R.id.pn_item_more5)).y > place(view(screen, R.id.pn_item_more4)).y);
 		click(screen, R.id.btnnightmode);
 		int dark = android.graphics.Color.rgb(18, 18, 18);
 		assertEquals(android.graphics.Color.GRAY, color(screen));
