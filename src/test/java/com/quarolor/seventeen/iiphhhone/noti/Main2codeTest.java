@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -189,6 +188,5 @@ public class Main2codeTest {
 		assertNotNull(ba.lastException);
 		assertEquals(java.util.Arrays.asList("ringtone1.mp3", "ringtone2.mp3", "notification1.mp3"), main2code._list_ringtone.getObject());
 		assertEquals(2, main2code._notification_mp3_number);
-		assertTrue(main2code._list_ringtone.getSize() == 3);
 	}
 }
