@@ -255,30 +255,30 @@ mostCurrent._pnl_set.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _pnringtone_click() throws Exception{
-_setdefault(android.media.RingtoneManager.TYPE_RINGTONE,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True);
+_setdefault(android.media.RingtoneManager.TYPE_RINGTONE,"ringtone",anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _pnalarm_click() throws Exception{
-_setdefault(android.media.RingtoneManager.TYPE_ALARM,anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False);
+_setdefault(android.media.RingtoneManager.TYPE_ALARM,"alarm",anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _pnnotfication_click() throws Exception{
-_setdefault(android.media.RingtoneManager.TYPE_NOTIFICATION,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
+_setdefault(android.media.RingtoneManager.TYPE_NOTIFICATION,"notification",anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
  * Adds the set page's sound to the system's sounds of that kind and makes it that kind's default.
  */
-public static String  _setdefault(int _type,boolean _is_alarm,boolean _is_notification,boolean _is_ringtone) throws Exception{
+public static String  _setdefault(int _type,String _kind,boolean _is_alarm,boolean _is_notification,boolean _is_ringtone) throws Exception{
 String _file = "";
 String _uri = "";
 anywheresoftware.b4j.object.JavaObject _context = null;
 anywheresoftware.b4j.object.JavaObject _parser = null;
 anywheresoftware.b4j.object.JavaObject _rm = null;
-// The file name, extension included, is the display name that the media store keeps, so setting
-// the sound again replaces its entry.
 _file = BA.ObjectToString(main2code._list_ringtone.Get(_setindex));
-_uri = main2code._addtomediastore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_file,"audio/mpeg",_file,_is_alarm,_is_notification,_is_ringtone,anywheresoftware.b4a.keywords.Common.False);
+// One entry per sound and kind, named as the media store keeps it (extension included), so setting
+// it again replaces only that kind's entry and the other kinds' defaults stay.
+_uri = main2code._addtomediastore(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_file,"audio/mpeg",_soundname(_setindex)+"_"+_kind+".mp3",_is_alarm,_is_notification,_is_ringtone,anywheresoftware.b4a.keywords.Common.False);
 _context = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(processBA);
 _parser = new anywheresoftware.b4j.object.JavaObject();

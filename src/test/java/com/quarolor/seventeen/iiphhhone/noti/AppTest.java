@@ -194,16 +194,17 @@ public class AppTest {
 		}
 		int[] rows = {R.id.pnringtone, R.id.pnalarm, R.id.pnnotfication};
 		int[] types = {RingtoneManager.TYPE_RINGTONE, RingtoneManager.TYPE_ALARM, RingtoneManager.TYPE_NOTIFICATION};
-		String[] flags = {"is_ringtone", "is_alarm", "is_notification"};
+		String[] kinds = {"ringtone", "alarm", "notification"};
+		for (int row : rows) click(screen, row);
+		click(screen, R.id.pnringtone);
 		for (int i = 0; i < 3; i++) {
-			click(screen, rows[i]);
 			Uri uri = RingtoneManager.getActualDefaultRingtoneUri(app, types[i]);
-			try (Cursor c = resolver.query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, "_display_name = ?", new String[]{"ringtone3.mp3"}, null)) {
+			try (Cursor c = resolver.query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, "_display_name = ?", new String[]{"ringtone3_" + kinds[i] + ".mp3"}, null)) {
 				assertEquals(1, c.getCount());
 				c.moveToFirst();
 				assertEquals(uri, android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, c.getLong(c.getColumnIndexOrThrow("_id"))));
 				assertEquals("audio/mpeg", c.getString(c.getColumnIndexOrThrow("mime_type")));
-				for (int k = 0; k < 3; k++) assertEquals(k == i ? 1 : 0, c.getInt(c.getColumnIndexOrThrow(flags[k])));
+				for (int k = 0; k < 3; k++) assertEquals(k == i ? 1 : 0, c.getInt(c.getColumnIndexOrThrow("is_" + kinds[k])));
 			}
 			try (InputStream in = resolver.openInputStream(uri)) {
 				assertArrayEquals(sound, in.readAllBytes());
