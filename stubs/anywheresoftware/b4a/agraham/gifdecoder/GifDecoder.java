@@ -42,8 +42,12 @@ public class GifDecoder {
 
 	/** The image of frame index, drawn over the frames before it as the GIF's disposal rules say. */
 	public Bitmap Frame(int index) {
+		Bitmap frame = null;
 		decoder.resetFrameIndex();
-		for (int i = 0; i <= index; i++) decoder.advance();
-		return decoder.getNextFrame();
+		for (int i = 0; i <= index; i++) {
+			decoder.advance();
+			frame = decoder.getNextFrame();
+		}
+		return frame;
 	}
 }

@@ -160,6 +160,10 @@ public class Main2codeTest {
 		assertNull(background(next));
 		main2code._chenge_img_gif(ba, panel, 2, false, gif, 3);
 		assertEquals(Color.rgb(0, 0, 128), ((Bitmap) background(shown)).getPixel(1, 1));
+		// The last frame covers pixel (0,0) alone and shows over the frame before it.
+		main2code._chenge_img_gif(ba, panel, 2, true, gif, 10);
+		assertEquals(Color.WHITE, ((Bitmap) background(shown)).getPixel(0, 0));
+		assertEquals(Color.rgb(128, 128, 0), ((Bitmap) background(shown)).getPixel(1, 1));
 		main2code._chengeimggif_visible(ba, panel, 2, false);
 		assertEquals(View.GONE, shown.getVisibility());
 		assertEquals(View.VISIBLE, narrow.getVisibility());
