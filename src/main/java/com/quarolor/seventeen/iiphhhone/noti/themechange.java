@@ -299,8 +299,8 @@ _ctext = Common.Colors.White;
 _ctextclick = Common.Colors.White;
 _cpanelitem = Common.Colors.RGB((int) (119),(int) (51),(int) (52));
 _cpanelitem2 = Common.Colors.RGB((int) (100),(int) (100),(int) (100));
-// Gray dividers and tab outlines replace black, which would not show against the 18,18,18
-// background.
+// Gray dividers, tab outlines and tab text replace black, which would not show against the
+// 18,18,18 background.
 _cdivideritem = Common.Colors.Gray;
 _cpanelleft = _mainblack;
 _cpanelrghit = _mainblack;
@@ -309,7 +309,7 @@ _cpanelbottom = Common.Colors.RGB((int) (99),(int) (111),(int) (71));
 _ctab = _mainblack;
 // The default theme uses Transparent here. In this theme a selected tab gets a visible gray fill.
 _ctabclick = Common.Colors.Gray;
-_ctabtext = Common.Colors.Black;
+_ctabtext = Common.Colors.Gray;
 _ctabtextclick = Common.Colors.White;
 _ctabrectangle = Common.Colors.Gray;
 _ctabrectangleclick = Common.Colors.White;

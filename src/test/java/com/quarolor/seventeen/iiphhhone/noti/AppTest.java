@@ -223,7 +223,9 @@ public class AppTest {
 		click(screen, R.id.btnnightmode);
 		int dark = android.graphics.Color.rgb(18, 18, 18);
 		assertEquals(android.graphics.Color.GRAY, color(screen));
-		assertEquals(dark, color((View) main2code._getalltablabels(app.activityBA, app._tabstrip1).Get(1)));
+		TextView tab = (TextView) main2code._getalltablabels(app.activityBA, app._tabstrip1).Get(1);
+		assertEquals(dark, color(tab));
+		assertEquals(android.graphics.Color.GRAY, tab.getCurrentTextColor());
 		assertEquals(dark, color(view(screen, R.id.pnalarm)));
 		assertEquals(dark, color(view(screen, R.id.btnnightmode)));
 		LayerDrawable bar = (LayerDrawable) ((ProgressBar) view(row, R.id.progres)).getProgressDrawable();
