@@ -335,8 +335,8 @@ mostCurrent._pnnotfication.setColor(themechange._coloritemseting(mostCurrent.act
 mostCurrent._lbl_ring_set_ps.setTextColor(themechange._colortxtitemseting(mostCurrent.activityBA));
 mostCurrent._lbl_alarm_set_ps.setTextColor(themechange._colortxtitemseting(mostCurrent.activityBA));
 mostCurrent._lbl_noti_set_ps.setTextColor(themechange._colortxtitemseting(mostCurrent.activityBA));
-mostCurrent._lblnameset.setTextColor(themechange._colortextonpagesetitng(mostCurrent.activityBA));
-mostCurrent._lbl_set_ps.setTextColor(themechange._colortextonpagesetitng(mostCurrent.activityBA));
+mostCurrent._lblnameset.setTextColor(themechange._colortextonpagesetting(mostCurrent.activityBA));
+mostCurrent._lbl_set_ps.setTextColor(themechange._colortextonpagesetting(mostCurrent.activityBA));
 main2code._chenge_pnl_color(mostCurrent.activityBA,mostCurrent._activity,(Object)("pn_item_more"),null,themechange._colorpanelitem2(mostCurrent.activityBA));
 mostCurrent._btndefaultmode.setColor(themechange._colorbuttonthemedefault(mostCurrent.activityBA));
 mostCurrent._btnnightmode.setColor(themechange._colorbuttonthemenight(mostCurrent.activityBA));

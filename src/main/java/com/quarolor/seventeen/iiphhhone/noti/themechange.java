@@ -37,7 +37,7 @@ public class themechange {
 	public static int _cpanelitem2 = 0;
 	public static int _cdivideritem = 0;
 	public static int _cpanelleft = 0;
-	public static int _cpanelrghit = 0;
+	public static int _cpanelright = 0;
 	public static int _cpanelset = 0;
 	public static int _cpaneltop = 0;
 	public static int _cpanelbottom = 0;
@@ -112,8 +112,8 @@ return _cpanelleft;
 public static int  _colorpanelprogres(BA ba) throws Exception{
 return _cpanelprogres;
 }
-public static int  _colorpanelrghit(BA ba) throws Exception{
-return _cpanelrghit;
+public static int  _colorpanelright(BA ba) throws Exception{
+return _cpanelright;
 }
 public static int  _colorpanelset(BA ba) throws Exception{
 return _cpanelset;
@@ -148,7 +148,7 @@ return _ctext;
 public static int  _colortextclick(BA ba) throws Exception{
 return _ctextclick;
 }
-public static int  _colortextonpagesetitng(BA ba) throws Exception{
+public static int  _colortextonpagesetting(BA ba) throws Exception{
 return _ctextonpagesetting;
 }
 public static int  _colortextringtone(BA ba) throws Exception{
@@ -171,7 +171,7 @@ _cpanelitem = Common.Colors.RGB((int) (119),(int) (51),(int) (52));
 _cpanelitem2 = Common.Colors.RGB((int) (100),(int) (100),(int) (100));
 _cdivideritem = Common.Colors.Black;
 _cpanelleft = Common.Colors.RGB((int) (252),(int) (169),(int) (115));
-_cpanelrghit = Common.Colors.RGB((int) (253),(int) (106),(int) (8));
+_cpanelright = Common.Colors.RGB((int) (253),(int) (106),(int) (8));
 _cpaneltop = Common.Colors.RGB((int) (163),(int) (180),(int) (100));
 _cpanelbottom = Common.Colors.RGB((int) (99),(int) (111),(int) (71));
 _ctab = Common.Colors.RGB((int) (252),(int) (106),(int) (8));
@@ -303,7 +303,7 @@ _cpanelitem2 = Common.Colors.RGB((int) (100),(int) (100),(int) (100));
 // 18,18,18 background.
 _cdivideritem = Common.Colors.Gray;
 _cpanelleft = _mainblack;
-_cpanelrghit = _mainblack;
+_cpanelright = _mainblack;
 _cpaneltop = Common.Colors.RGB((int) (163),(int) (180),(int) (100));
 _cpanelbottom = Common.Colors.RGB((int) (99),(int) (111),(int) (71));
 _ctab = _mainblack;
@@ -377,7 +377,7 @@ _cpanelprogres = 0;
 _cpanelitem2 = 0;
 _cdivideritem = 0;
 _cpanelleft = 0;
-_cpanelrghit = 0;
+_cpanelright = 0;
 _cpanelset = 0;
 _cpaneltop = 0;
 _cpanelbottom = 0;
