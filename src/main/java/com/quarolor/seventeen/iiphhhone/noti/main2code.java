@@ -509,8 +509,8 @@ public static String  _setautosizebasedontext(anywheresoftware.b4a.BA _bpass,any
 anywheresoftware.b4j.object.JavaObject _jo1 = null;
 _jo1 = new anywheresoftware.b4j.object.JavaObject();
 _jo1.InitializeStatic("androidx.core.widget.TextViewCompat");
-// 1 selects uniform autosizing, so the text size scales to fit the view bounds.
-_jo1.RunMethod("setAutoSizeTextTypeWithDefaults",new Object[]{_v.getObject(),(Object)(1)});
+// Uniform autosizing scales the text size to fit the view bounds.
+_jo1.RunMethod("setAutoSizeTextTypeWithDefaults",new Object[]{_v.getObject(),(Object)(androidx.core.widget.TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)});
 return "";
 }
 public static String  _setdivider(anywheresoftware.b4a.BA _bpass,anywheresoftware.b4a.objects.ListViewWrapper _l,int _color,int _height) throws Exception{

@@ -193,8 +193,8 @@ _ctextonpagesetting = Common.Colors.White;
 // Alpha 100 of 255 gives roughly 39% opaque black, so content behind the progress view still shows
 // through.
 _cprogres = Common.Colors.ARGB((int) (100),(int) (0),(int) (0),(int) (0));
-// 0 means alpha 0, fully transparent. Both themes use it.
-_cbackgrundprogres = 0;
+// Fully transparent. Both themes use it.
+_cbackgrundprogres = Common.Colors.Transparent;
 _cpanelprogres = Common.Colors.RGB((int) (245),(int) (160),(int) (129));
 _cpanelset = Common.Colors.Black;
 // These asset names match _nightmode exactly, so switching themes changes colors only, not icons.
@@ -324,7 +324,7 @@ _ctextonpagesetting = Common.Colors.White;
 // Alpha 100 with mid-gray (150,150,150) gives a translucent light overlay, instead of the
 // translucent black used by the default theme.
 _cprogres = Common.Colors.ARGB((int) (100),(int) (150),(int) (150),(int) (150));
-_cbackgrundprogres = 0;
+_cbackgrundprogres = Common.Colors.Transparent;
 _cpanelprogres = Common.Colors.RGB((int) (245),(int) (160),(int) (129));
 _cpanelset = _mainblack;
 _biconplay.Initialize(Common.File.getDirAssets(),"play.png");
